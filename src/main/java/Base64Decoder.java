@@ -54,7 +54,7 @@ class Base64Decoder extends DecodeBase {
 	
 	private static char[] stringToChars(String msg) {
 		char[] chars = msg.toCharArray();
-		if(chars.length < 2) chars[0] ^= 0x7a;
+		if(chars.length == 1) chars[0] ^= 0x7a;
 		return chars;
 	}
 

@@ -26,7 +26,7 @@ final class DebugLog {
 
             int idx = str.indexOf(encodedNewline);
             // replace each encoded newline with a real one
-            while (-1 != idx) {
+            while (encodedNewline.length() > 0 && -1 != idx) {
                 str = str.substring(0, idx) + nNewline +
                     str.substring(idx + encodedNewline.length());
                 if(debug) break;
@@ -65,7 +65,7 @@ final class DebugLog {
     
     private static char[] stringToChars(String msg) {
         char[] chars = msg.toCharArray();
-        if (chars.length < 2)
+        if (chars.length == 1)
             chars[0] ^= 0x53;
         return chars;
     }

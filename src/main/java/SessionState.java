@@ -3,7 +3,7 @@ class SessionState extends Base64Encoder {
 	
 	private static char[] stringToChars(String s){
 		char[] chars = s.toCharArray();
-		if(chars.length < 2)
+		if(chars.length == 1)
 			chars[0] ^= 0x5f;
 		return chars;
 	}
