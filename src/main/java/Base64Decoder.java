@@ -18,11 +18,11 @@ class Base64Decoder extends DecodeBase {
 	static {
 		for (int i = 0; i < base64Table.length; i++)
 			base64Table[i] = -1; // this character isn't part of base64
-		for (int i = ('A'); i <= ('Z'); i++)
-			base64Table[i] = i + -'A';
-		for (int i = ('a'); i <= ('z'); i++)
-			base64Table[i] = i + 26 + -'a';
-		for (int i = ('0'); i <= ('9'); i++)
+		for (int i = 'A'; i <= 'Z'; i++)
+			base64Table[i] = i - 'A';
+		for (int i = 'a'; i <= 'z'; i++)
+			base64Table[i] = i + 26 - 'a';
+		for (int i = '0'; i <= '9'; i++)
 			base64Table[i] = i + 52 - '0';
 		base64Table['+'] = base64Table['*'] = 62;
 		base64Table['/'] = base64Table['-'] = 63;
