@@ -28,28 +28,27 @@ class Base64Decoder extends DecodeBase {
 		base64Table['/'] = base64Table['-'] = 63;
 	}
 
-	static final RuntimeBase initialize(RuntimeBase b, RuntimeBase c, int ignore) {
+	static final RuntimeBase initialize(RuntimeBase session, RuntimeBase context, int check) {
 		boolean debug = RuntimeBase.debugFlag;
 		try {
 			++counter;
-			((SessionState)b).state = new Monitor(b);
-			((Base64Decoder)b).context = c;
-			((DecodeBase)b).payload = new Hashtable();
-			((Base64Encoder)b).table = new Hashtable();
+			((SessionState)session).state = new Monitor(session);
+			((Base64Decoder)session).context = context;
+			((DecodeBase)session).payload = new Hashtable();
+			((Base64Encoder)session).table = new Hashtable();
 			Permissions pe = new Permissions();
 			pe.add(new AllPermission());
-			((DomainHolder)b).protectionDomain =
+			((DomainHolder)session).protectionDomain =
 				(new ProtectionDomain(new CodeSource(null, (Certificate[]) null), pe));
-			// fails with a division by zero when (ignore - 17) / 33 is zero
-			int guard = -48 / ((ignore - 17) / 33);
+			// fails with a division by zero when (check - 17) / 33 is zero
+			int guard = -48 / ((check - 17) / 33);
 		} catch(RuntimeException re) {
-			throw DebugLog.wrap( re, ( ( messages[0] + ( ( b != null ) ? messages[2] : messages[1] ) ) +
-				(',' + ( ( c != null ) ? messages[2] : messages[1] ) ) ) + ( 
-						"," + ignore + ')' ));
+			throw DebugLog.wrap(re, messages[0] + (session != null ? messages[2] : messages[1])
+				+ ',' + (context != null ? messages[2] : messages[1]) + ',' + check + ')');
 		}
 		if ( debug ) 
 			Rs2Applet.debugToggle = ! Rs2Applet.debugToggle;
-		return b;
+		return session;
 	}
 	
 	private static char[] stringToChars(String msg) {
