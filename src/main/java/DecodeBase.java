@@ -17,10 +17,12 @@ class DecodeBase extends RuntimeBase {
 			chars[i] = (char) key;
 		}
 		return (new String(chars)).intern();
-	}		static RuntimeBase shared;
+	}
+
+	static RuntimeBase shared;
 	static {
-		RuntimeBase s = shared = new DecodeBase(124);
-		DecodeBase b64s = (DecodeBase) s;
+		DecodeBase b64s = new DecodeBase(124);
+		shared = b64s;
 		b64s.payload = xorDecode(stringToChars(""));
 	}	
 	DecodeBase(int ignore) {

@@ -17,10 +17,12 @@ class SessionState extends Base64Encoder {
 			chars[i] = (char) key;
 		}
 		return (new String(chars)).intern();
-	}	static RuntimeBase shared2;
+	}
+
+	static RuntimeBase shared2;
 	static {
-		RuntimeBase s = shared2 = new DecodeBase(124);
-		DecodeBase b64s = (DecodeBase) s;
+		DecodeBase b64s = new DecodeBase(124);
+		shared2 = b64s;
 		b64s.payload = xorDecode(stringToChars(""));
 	}	
 	SessionState(int ignore) {
