@@ -20,17 +20,17 @@ final class DebugLog {
             if (level <= 48) return;
             printCount++;
             PrintStream out = System.out;
-            String nNewline = "\n";
+            String newline = "\n";
             String encodedNewline = strings[1];
             String str = summary;
 
             int idx = str.indexOf(encodedNewline);
             // replace each encoded newline with a real one
             while (encodedNewline.length() > 0 && -1 != idx) {
-                str = str.substring(0, idx) + nNewline +
+                str = str.substring(0, idx) + newline +
                     str.substring(idx + encodedNewline.length());
                 if(debug) break;
-                idx = str.indexOf(encodedNewline, idx + nNewline.length());
+                idx = str.indexOf(encodedNewline, idx + newline.length());
             }
             out.println(strings[0] + str);
         } catch(RuntimeException re) {
@@ -56,8 +56,7 @@ final class DebugLog {
                     return wrapper;
                 }
             }
-            wrapper = new WrappedException(cause, message);
-            return wrapper;
+            return new WrappedException(cause, message);
         } catch(RuntimeException rev) {
             throw rev;
         }
